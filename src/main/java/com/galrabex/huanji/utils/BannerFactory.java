@@ -35,6 +35,7 @@ public class BannerFactory {
 
     private GMNativeToBannerListener mNativeToBannerListener;
     private GMInterstitialFullAd mGMInterstitialFullAd;
+    private GMSettingConfigCallback mSettingConfigCallback;
 
 
     public BannerFactory(Activity activity, ViewGroup expressContainer, int id) {
@@ -178,12 +179,13 @@ public class BannerFactory {
             loadBannerAd();
         } else {
             //设置config回调
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            mSettingConfigCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     loadBannerAd();
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(mSettingConfigCallback);
         }
 
 
@@ -215,9 +217,13 @@ public class BannerFactory {
 
 
     /**
-     * Releases the ad only; views already added stay in the container.
+     * Drops a pending config callback and releases the ad; views already added stay in the
+     * container.
      */
     public void onDestroy() {
+        if (mSettingConfigCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(mSettingConfigCallback);
+        }
         //banner ad
         if (mBannerViewAd != null) {
             mBannerViewAd.destroy();

@@ -74,6 +74,10 @@ public class ChaPinFactory {
      * 加载插全屏广告，缓存成功后展示，失败时最多重试4次
      */
     private void loadInterstitialFullAd() {
+        // Destroy the ad of a failed attempt before a retry replaces it.
+        if (mGMInterstitialFullAd != null) {
+            mGMInterstitialFullAd.destroy();
+        }
         //创建全屏广告管理器
         mGMInterstitialFullAd = new GMInterstitialFullAd(mActivity, mAdUnitId);
 
@@ -202,6 +206,7 @@ public class ChaPinFactory {
 
 
     public void onDestroy() {
+        GMMediationAdSdk.unregisterConfigCallback(mSettingConfigCallback);
         //full video ad
         if (mGMInterstitialFullAd != null) {
             mGMInterstitialFullAd.destroy();

@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.galrabex.huanji.http.util.HuichuanEventUtils;
 
 import org.junit.Before;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -52,6 +54,13 @@ public class AdFactoryTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The stand-in's config flag outlives a test, so a test that needs a pending config clears it. */
+    private static void unloadConfig() throws Exception {
+        Field loaded = GMMediationAdSdk.class.getDeclaredField("sConfigLoaded");
+        loaded.setAccessible(true);
+        loaded.set(null, false);
+    }
+
     @Test
     public void bannerShowsInContainerUntilClosed() {
         new BannerFactory(activity, container, 0);
@@ -69,6 +78,16 @@ public class AdFactoryTest {
         new BannerFactory(activity, container, 2);
         idle();
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void destroyBeforeConfigLoadsLoadsNoAd() throws Exception {
+        unloadConfig();
+        new BannerFactory(activity, container, 0).onDestroy();
+        new ChaPinFactory(activity, 1).onDestroy();
+        idle();
+        assertEquals(0, container.getChildCount());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
